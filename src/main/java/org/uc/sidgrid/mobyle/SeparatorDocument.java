@@ -1,0 +1,152 @@
+package org.uc.sidgrid.mobyle;
+
+/**
+ * An XML separator(@). This is a complex type.
+ */
+public interface SeparatorDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Schema type for a document whose root is a separator element. It is resolved once, on first
+     * initialisation, from the type system shared with the other documents in this package,
+     * through this interface's class loader. The separator element carries string content, with a
+     * plain and an XmlString accessor. There is no isSet or unset pair, so the element is handled
+     * as always present.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeparatorDocument.class.getClassLoader(),
+                                                                  "schemaorg_apache_xmlbeans.system.s27FA5838BF75B55D73E72ACE90440B24").resolveHandle("separator0beedoctype");
+    
+    /**
+     * Gets the "separator" element
+     */
+    java.lang.String getSeparator();
+    
+    /**
+     * Gets (as xml) the "separator" element
+     */
+    org.apache.xmlbeans.XmlString xgetSeparator();
+    
+    /**
+     * Sets the "separator" element
+     */
+    void setSeparator(java.lang.String separator);
+    
+    /**
+     * Sets (as xml) the "separator" element
+     */
+    void xsetSeparator(org.apache.xmlbeans.XmlString separator);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document whose separator value stays unset until setSeparator or
+         * xsetSeparator is called. It goes through the context type loader, so the schema must be
+         * visible there too.
+         */
+        public static org.uc.sidgrid.mobyle.SeparatorDocument newInstance() {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.uc.sidgrid.mobyle.SeparatorDocument.type, null );
+        }
+        
+        /**
+         * Options may be null, which is what the no-argument form passes.
+         */
+        public static org.uc.sidgrid.mobyle.SeparatorDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.uc.sidgrid.mobyle.SeparatorDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses a string as a SeparatorDocument. Bad XML or a root that does not match this
+          // type raises XmlException. The cast depends on the loader returning the requested type.
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.uc.sidgrid.mobyle.SeparatorDocument.type, null );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.uc.sidgrid.mobyle.SeparatorDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Source-based forms also declare IOException for failures reading the file, URL, stream
+          // or reader.
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.uc.sidgrid.mobyle.SeparatorDocument.type, null );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.uc.sidgrid.mobyle.SeparatorDocument.type, options );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.uc.sidgrid.mobyle.SeparatorDocument.type, null );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.uc.sidgrid.mobyle.SeparatorDocument.type, options );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.uc.sidgrid.mobyle.SeparatorDocument.type, null );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.uc.sidgrid.mobyle.SeparatorDocument.type, options );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.uc.sidgrid.mobyle.SeparatorDocument.type, null );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.uc.sidgrid.mobyle.SeparatorDocument.type, options );
+        }
+        
+        /**
+         * StAX and DOM inputs declare only XmlException.
+         */
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.uc.sidgrid.mobyle.SeparatorDocument.type, null );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.uc.sidgrid.mobyle.SeparatorDocument.type, options );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.uc.sidgrid.mobyle.SeparatorDocument.type, null );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.uc.sidgrid.mobyle.SeparatorDocument.type, options );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.uc.sidgrid.mobyle.SeparatorDocument.type, null );
+        }
+        
+        public static org.uc.sidgrid.mobyle.SeparatorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.uc.sidgrid.mobyle.SeparatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.uc.sidgrid.mobyle.SeparatorDocument.type, options );
+        }
+        
+        /**
+         * Returns a wrapper that validates events against the separator document type as they are
+         * read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.uc.sidgrid.mobyle.SeparatorDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.uc.sidgrid.mobyle.SeparatorDocument.type, options );
+        }
+        
+        /**
+         * Only static methods are used, and the private constructor prevents instances.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
