@@ -98,7 +98,7 @@ public interface VelemDocument extends XmlObject
         /**
          * Gets the "undef" attribute as a Boolean
          */
-        java.lang.Boolean xgetUndef();
+        org.uc.sidgrid.mobyle.Boolean xgetUndef();
         
         /**
          * True if has "undef" attribute
@@ -113,7 +113,7 @@ public interface VelemDocument extends XmlObject
         /**
          * Sets the "undef" attribute from a Boolean
          */
-        void xsetUndef(java.lang.Boolean undef);
+        void xsetUndef(org.uc.sidgrid.mobyle.Boolean undef);
         
         /**
          * Unsets the "undef" attribute
